@@ -10,7 +10,7 @@ public final /* synthetic */ class ApiHelperForN$$ExternalSyntheticApiModelOutli
     public static /* synthetic */ void m$1() {
     }
 
-    public static /* synthetic */ int m(MediaParser.InputReader inputReader, byte[] buffer, int offset, int readLength) {
+    public static /* synthetic */ int m(MediaParser.InputReader inputReader, byte[] buffer, int offset, int readLength) throws java.io.IOException {
         // Returns the number of bytes read, or -1 once the input has ended.
         return inputReader.read(buffer, offset, readLength);
     }
